@@ -35,7 +35,7 @@ public class Innocence
     public static CommonProxy proxy;
     
     public static CreativeTabs tabInnocence = new ModCreativeTab("tab.innocence");
-    public static DamageSource drug = new DamageSource("drug");
+    public static DamageSource drug = new ModDamageSource("drug");
     
     @Mod.EventHandler
     public void preInit(FMLPreInitializationEvent event)

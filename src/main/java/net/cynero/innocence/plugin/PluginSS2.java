@@ -16,6 +16,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.cynero.innocence.Innocence;
 import net.cynero.innocence.Utility;
 import net.cynero.innocence.economy.ModShops;
+import net.cynero.innocence.event.ss2.DrugEvent;
 import net.cynero.innocence.event.ss2.UnitEquipEvent;
 import net.cynero.innocence.item.ItemDrug;
 import net.cynero.innocence.item.ItemMemory;
@@ -209,6 +210,6 @@ public class PluginSS2 implements IPlugin{
 		Utility.addShapedRecipe(new ItemStack(yellowstone_block), "XXX", "XXX", "XXX", 'X', SSItems.yellowStoneDust);
 		Utility.addShapelessRecipe(new ItemStack(SSItems.yellowStoneDust, 9), yellowstone_block);
 		SSModules.Init();
-		MinecraftForge.EVENT_BUS.register(new UnitEquipEvent());
+		MinecraftForge.EVENT_BUS.register(new DrugEvent());
 	}
 }
