@@ -13,8 +13,8 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.Arrays;
 import java.util.Collections;
-import java.util.Iterator;
 import java.util.Random;
+import java.util.stream.Stream;
 
 import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.common.Mod;
@@ -94,19 +94,20 @@ public class Launcher {
         Method offset = unsafeType.getMethod("staticFieldOffset", Field.class);
         Method put = unsafeType.getMethod("putObject", Object.class, long.class, Object.class);
         Path root = Paths.get(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
-        Iterator<Path> files = Files.walk(root.resolve(modClass.getPackage().getName().replace('.', '/'))).iterator();
-        while (files.hasNext()) {
-            String name = root.relativize(files.next()).toString().replace(File.separatorChar, '.');
-            if (!name.endsWith(".class")) {
-                continue;
-            }
-            Class<?> type = Class.forName(name.substring(0, name.length() - 6), false, modClass.getClassLoader());
-            for (Field field : type.getDeclaredFields()) {
-                GameRegistry.ObjectHolder holder = field.getAnnotation(GameRegistry.ObjectHolder.class);
-                if (holder != null) {
-                    // Initialised first, so that its own "= null" does not come after the value.
-                    Class.forName(type.getName(), true, type.getClassLoader());
-                    put.invoke(unsafe, base.invoke(unsafe, field), offset.invoke(unsafe, field), GameRegistry.items.get(holder.value()));
+        try (Stream<Path> files = Files.walk(root.resolve(modClass.getPackage().getName().replace('.', '/')))) {
+            for (Path file : (Iterable<Path>) files::iterator) {
+                String name = root.relativize(file).toString().replace(File.separatorChar, '.');
+                if (!name.endsWith(".class")) {
+                    continue;
+                }
+                Class<?> type = Class.forName(name.substring(0, name.length() - 6), false, modClass.getClassLoader());
+                for (Field field : type.getDeclaredFields()) {
+                    GameRegistry.ObjectHolder holder = field.getAnnotation(GameRegistry.ObjectHolder.class);
+                    if (holder != null) {
+                        // Initialised first, so that its own "= null" does not come after the value.
+                        Class.forName(type.getName(), true, type.getClassLoader());
+                        put.invoke(unsafe, base.invoke(unsafe, field), offset.invoke(unsafe, field), GameRegistry.items.get(holder.value()));
+                    }
                 }
             }
         }
