@@ -61,11 +61,24 @@ public class Fresh extends BlockJUnit4ClassRunner {
 	}
 
 	/**
-	 * Loads the mod on the client with these other mods present.
+	 * Loads the mod on the client with these other mods present and a new config folder, which it
+	 * returns.
 	 */
 	static File load(String... mods) throws Exception {
-		File config = Files.createTempDirectory("config").toFile();
+		return load(Files.createTempDirectory("config").toFile(), mods);
+	}
+
+	static File load(File config, String... mods) throws Exception {
 		Launcher.load(true, config, mods);
+		return config;
+	}
+
+	/**
+	 * A config folder whose Innocence.cfg holds this text, as a player would have edited it.
+	 */
+	static File config(String text) throws Exception {
+		File config = Files.createTempDirectory("config").toFile();
+		Files.write(new File(config, "Innocence.cfg").toPath(), text.getBytes("UTF-8"));
 		return config;
 	}
 

@@ -11,7 +11,10 @@ import java.util.List;
 
 import net.cynero.innocence.plugin.IPlugin;
 import net.cynero.innocence.plugin.ModPlugins;
+import net.minecraft.block.Block;
+import net.minecraft.item.Item;
 import net.minecraft.item.crafting.CraftingManager;
+import net.minecraft.util.StatCollector;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,5 +44,11 @@ public class LoadTest {
 		assertEquals(27, GameRegistry.items.size());
 		assertEquals(2, GameRegistry.blocks.size());
 		assertEquals(3, MCEconomyAPI.shops.size());
+		for(Item item : GameRegistry.items.values()) {
+			assertTrue(item.func_77658_a(), StatCollector.func_94522_b(item.func_77658_a() + ".name"));
+		}
+		for(Block block : GameRegistry.blocks.values()) {
+			assertTrue(block.func_149739_a(), StatCollector.func_94522_b(block.func_149739_a() + ".name"));
+		}
 	}
 }
