@@ -7,6 +7,7 @@ import net.minecraft.block.material.Material;
 public class Blocks {
     public static final Block field_150349_c = block("grass");
     public static final Block field_150346_d = block("dirt");
+    public static final Block field_150345_g = block("sapling");
     public static final Block field_150347_e = block("stonebrick");
     public static final Block field_150362_t = block("leaves");
     public static final Block field_150361_u = block("leaves2");

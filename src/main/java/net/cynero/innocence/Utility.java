@@ -12,6 +12,8 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.CraftingManager;
 import net.minecraft.item.crafting.IRecipe;
+import net.minecraft.item.crafting.ShapedRecipes;
+import net.minecraft.item.crafting.ShapelessRecipes;
 import net.minecraftforge.oredict.OreDictionary;
 import net.minecraftforge.oredict.ShapedOreRecipe;
 import net.minecraftforge.oredict.ShapelessOreRecipe;
@@ -71,6 +73,10 @@ public class Utility {
 			given.addAll(Arrays.asList(((ShapedOreRecipe)recipe).getInput()));
 		} else if(recipe instanceof ShapelessOreRecipe) {
 			given.addAll(((ShapelessOreRecipe)recipe).getInput());
+		} else if(recipe instanceof ShapedRecipes) {
+			given.addAll(Arrays.asList(((ShapedRecipes)recipe).field_77574_d));
+		} else if(recipe instanceof ShapelessRecipes) {
+			given.addAll(((ShapelessRecipes)recipe).field_77579_b);
 		}
 		// Empty grid slots are no inputs.
 		given.removeAll(Collections.singleton(null));

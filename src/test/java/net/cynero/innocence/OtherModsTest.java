@@ -7,9 +7,12 @@ import static org.junit.Assert.assertTrue;
 
 import cpw.mods.fml.common.registry.GameRegistry;
 
+import java.util.Arrays;
+
 import net.cynero.innocence.plugin.ModPlugins;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.ShapelessRecipes;
 import net.minecraftforge.oredict.OreDictionary;
 import net.minecraftforge.oredict.ShapelessOreRecipe;
 
@@ -31,7 +34,7 @@ public class OtherModsTest {
 	@Test
 	public void harvestcraftFreshWaterIsWater() throws Exception {
 		Item water = GameRegistry.registerItem(new Item(), "freshwaterItem", "harvestcraft");
-		GameRegistry.addRecipe(new ShapelessOreRecipe(new ItemStack(water), new ItemStack(water)));
+		GameRegistry.addRecipe(new ShapelessRecipes(new ItemStack(water), Arrays.asList(new ItemStack(water))));
 		Fresh.load("harvestcraft");
 		assertTrue(listed("water", water) && listed("bucketWater", water) && listed("foodWater", water));
 		assertNull(RecipeTest.recipe(water, 1));

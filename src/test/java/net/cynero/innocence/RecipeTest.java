@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.util.Arrays;
 import java.util.List;
 
 import net.minecraft.creativetab.CreativeTabs;
@@ -13,6 +14,8 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.CraftingManager;
 import net.minecraft.item.crafting.IRecipe;
+import net.minecraft.item.crafting.ShapedRecipes;
+import net.minecraft.item.crafting.ShapelessRecipes;
 import net.minecraftforge.oredict.OreDictionary;
 import net.minecraftforge.oredict.ShapedOreRecipe;
 import net.minecraftforge.oredict.ShapelessOreRecipe;
@@ -50,6 +53,8 @@ public class RecipeTest {
 		ItemStack charcoal = OreDictionary.getOres("gemCoal").get(0);
 		assertTrue(charcoal.func_77973_b() == Items.field_151044_h && charcoal.func_77960_j() == 1);
 		assertSame(OreDictionary.getOres("treeSapling"), ((ShapelessOreRecipe)recipe(Items.field_151055_y, 1)).getInput().get(0));
+		ItemStack sapling = OreDictionary.getOres("treeSapling").get(0);
+		assertTrue(sapling.func_77973_b() == Item.func_150898_a(Blocks.field_150345_g) && sapling.func_77960_j() == OreDictionary.WILDCARD_VALUE);
 		assertEquals(1, ((ShapelessOreRecipe)recipe(Items.field_151127_ba, 9)).func_77570_a());
 		assertEquals(4, recipe(Items.field_151009_A, 1).func_77570_a());
 	}
@@ -74,8 +79,10 @@ public class RecipeTest {
 		Utility.addShapelessRecipe(new ItemStack(a), new ItemStack(b, 1, 1));
 		Utility.addShapedRecipe(new ItemStack(a, 2), "x ", 'x', b);
 		Utility.addShapelessRecipe(new ItemStack(a), "b");
+		recipes().add(new ShapedRecipes(2, 1, new ItemStack[] { null, new ItemStack(b) }, new ItemStack(a, 3)));
+		recipes().add(new ShapelessRecipes(new ItemStack(a), Arrays.asList(new ItemStack(b), new ItemStack(b))));
 		Utility.deleteRecipes(new ItemStack(a), new ItemStack[] { new ItemStack(b) });
-		assertEquals(5, recipes().size());
-		assertTrue(recipe(a, 2) == null);
+		assertEquals(6, recipes().size());
+		assertTrue(recipe(a, 2) == null && recipe(a, 3) == null);
 	}
 }
