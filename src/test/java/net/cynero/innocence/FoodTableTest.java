@@ -54,7 +54,7 @@ public class FoodTableTest {
 		Fresh.load("SextiarySector", "harvestcraft");
 		assertEquals("0.0 0.0 2.0 0.0", eat(both));
 		assertEquals("4.0 2.0 0.0 0.0", eat(smoothie));
-		assertEquals("0.0 0.0 0.0 20.0", eat(pizza));
+		assertEquals("0.0 0.0 2.0 20.0", eat(pizza));
 	}
 
 	@Test

@@ -175,9 +175,9 @@ public class ModuleHC {
 	public static final Item pamsMaplesyrupItem = null;
 	
 	/**
-	 * Each value is a MoistureStats, MoistureExhaustion, StaminaStats or StaminaExhaustion, and
-	 * the handler dispatches on its runtime class. The map holds one value per Item, so a later
-	 * put replaces an earlier one.
+	 * Each value is a MoistureStats, MoistureExhaustion, StaminaStats or StaminaExhaustion, or an
+	 * array of them, and the handler dispatches on the runtime class of each. The map holds one
+	 * value per Item, so a later put replaces an earlier one.
 	 */
 	private static Map<Item, Object> map;
 	
@@ -318,8 +318,8 @@ public class ModuleHC {
 		map.put(pamsAppleciderItem, new MoistureStats(4, 2f));
 		map.put(pamsEnergydrinkItem, new MoistureStats(4, 2f));
 		
-		// These named items take exhaustion only. An earlier list entry for the same Item is
-		// replaced here.
+		// These named items take exhaustion, and the pizzas stamina as well. An earlier list entry
+		// for the same Item is replaced here.
 		map.put(pamsFlourItem, new MoistureExhaustion(4f));
 		map.put(pamsDoughItem, new MoistureExhaustion(4f));
 		map.put(pamsToastItem, new MoistureExhaustion(4f));
@@ -335,10 +335,8 @@ public class ModuleHC {
 		map.put(pamsBlackberrycobblerItem, new MoistureExhaustion(2f));
 		map.put(pamsPeachcobblerItem, new MoistureExhaustion(2f));
 		map.put(pamsCherrypieItem, new MoistureExhaustion(2f));
-		map.put(pamsPizzaItem, new MoistureExhaustion(2f));
-		map.put(pamsPizzaItem, new StaminaStats(20, 0f));
-		map.put(pamsSupremepizzaItem, new MoistureExhaustion(2f));
-		map.put(pamsSupremepizzaItem, new StaminaStats(20, 0f));
+		map.put(pamsPizzaItem, new Object[] {new MoistureExhaustion(2f), new StaminaStats(20, 0f)});
+		map.put(pamsSupremepizzaItem, new Object[] {new MoistureExhaustion(2f), new StaminaStats(20, 0f)});
 		map.put(pamsDonutItem, new MoistureExhaustion(2f));
 		map.put(pamsChocolatedonutItem, new MoistureExhaustion(2f));
 		map.put(pamsPowdereddonutItem, new MoistureExhaustion(2f));
@@ -366,8 +364,8 @@ public class ModuleHC {
         // here.
         EntityPlayer player = (EntityPlayer) event.entity;
         Item eatenItem = event.food.func_77973_b();
-        Object stats = map.get(eatenItem);
-        if (stats != null) {
+        Object entry = map.get(eatenItem);
+        for (Object stats : entry instanceof Object[] ? (Object[]) entry : new Object[] {entry}) {
 	        // The runtime class of the stored value selects which SSFoodStats adder runs.
 	        if (stats instanceof MoistureStats) {
 	        	SSFoodStats.addMoistureStats(player, (MoistureStats)stats);
