@@ -22,7 +22,7 @@ public class ItemFood extends Item {
     @Override
     public ItemStack func_77654_b(ItemStack stack, World world, EntityPlayer player) {
         --stack.field_77994_a;
-        player.func_71024_bL().func_75122_a(field_77853_b, field_77854_c);
+        player.func_71024_bL().func_151686_a(this, stack);
         world.func_72956_a(player, "random.burp", 0.5F, world.field_73012_v.nextFloat() * 0.1F + 0.9F);
         func_77849_c(stack, world, player);
         return stack;
@@ -32,6 +32,14 @@ public class ItemFood extends Item {
         if (field_77851_ca > 0 && world.field_73012_v.nextFloat() < field_77858_cd) {
             player.func_70690_d(new PotionEffect(field_77851_ca, field_77850_cb * 20, field_77857_cc));
         }
+    }
+
+    public int func_150905_g(ItemStack stack) {
+        return field_77853_b;
+    }
+
+    public float func_150906_h(ItemStack stack) {
+        return field_77854_c;
     }
 
     @Override

@@ -1,6 +1,9 @@
 // Stand-in for Minecraft 1.7.10's FoodStats: food level and saturation.
 package net.minecraft.util;
 
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+
 public class FoodStats {
     private int field_75127_a = 20;
     private float field_75125_b = 5.0F;
@@ -8,6 +11,10 @@ public class FoodStats {
     public void func_75122_a(int food, float saturation) {
         field_75127_a = Math.min(food + field_75127_a, 20);
         field_75125_b = Math.min(field_75125_b + food * saturation * 2.0F, field_75127_a);
+    }
+
+    public void func_151686_a(ItemFood food, ItemStack stack) {
+        func_75122_a(food.func_150905_g(stack), food.func_150906_h(stack));
     }
 
     public int func_75116_a() {

@@ -58,9 +58,11 @@ public class DrugTest {
 		player.func_71024_bL().func_75122_a(-1, 0);
 		drink.func_77659_a(new ItemStack(drink), player.field_70170_p, player);
 		assertNull(player.func_71011_bu());
-		ItemDrug food = new ItemDrug(0, 0f, false, 1);
+		ItemDrug food = new ItemDrug(1, 0f, false, 1);
 		food.func_77659_a(new ItemStack(food), player.field_70170_p, player);
 		assertNotNull(player.func_71011_bu());
+		food.func_77654_b(new ItemStack(food), player.field_70170_p, player);
+		assertEquals(20, player.func_71024_bL().func_75116_a());
 		EntityPlayer full = Fresh.player();
 		food.func_77659_a(new ItemStack(food), full.field_70170_p, full);
 		assertNull(full.func_71011_bu());

@@ -34,6 +34,7 @@ public class ItemDrug extends ItemFood
     {
         // The stack shrinks before the check below, so a last item leaves a size of 0 or less.
         --stack.field_77994_a;
+        player.func_71024_bL().func_151686_a(this, stack);
         world.func_72956_a(player, "random.burp", 0.5F, world.field_73012_v.nextFloat() * 0.1F + 0.9F);
         this.func_77849_c(stack, world, player);
 
