@@ -78,11 +78,11 @@ public class InsanityHUDHandler {
 
                 //SSの読み込みがある場合
                 if(Loader.isModLoaded("SextiarySector")&&(ModConfig.ss2Insanity)){
-                    EquipmentStats e1 = EntityPlayerManager.getEquipmentStats(player);
+                    EquipmentStats equipment = EntityPlayerManager.getEquipmentStats(player);
                     // Every face slot is scanned. If contacts sit in several slots, the text is
                     // drawn once per slot at the same position.
                     for(int i = 0; i < EquipmentType.Face.getSlots().length; i++){
-                        ItemStack item = e1.inventory.func_70301_a(EquipmentType.Face.getSlots()[i]);
+                        ItemStack item = equipment.inventory.func_70301_a(EquipmentType.Face.getSlots()[i]);
                         if(item != null){
                             //SSのマジカルコンタクトの場合をマルチスロットでも
                             if(item.func_77973_b()== PluginInsanity.magical_contact){

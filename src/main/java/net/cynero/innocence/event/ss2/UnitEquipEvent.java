@@ -27,7 +27,7 @@ public class UnitEquipEvent {
             return;
         }
         EntityPlayer player = (EntityPlayer) e.source.func_76346_g();
-        EquipmentStats e2 = EntityPlayerManager.getEquipmentStats(player);
+        EquipmentStats equipment = EntityPlayerManager.getEquipmentStats(player);
 
         int fireLv = 0;
         int slowLv = 0;
@@ -37,7 +37,7 @@ public class UnitEquipEvent {
         // A normal unit adds 1 level per slot and an _sp unit adds 3. For example, fire plus
         // fire_sp gives fireLv 4.
         for (int i = 0; i < EquipmentType.Unit.getSlots().length; i++) {
-            ItemStack item = e2.inventory.func_70301_a(EquipmentType.Unit.getSlots()[i]);
+            ItemStack item = equipment.inventory.func_70301_a(EquipmentType.Unit.getSlots()[i]);
             if (item != null) {
                 if (item.func_77973_b() == PluginSS2.unit_moroha) {
                     // Changes are applied slot by slot, so order matters. From 0 damage, namakura
@@ -137,13 +137,13 @@ public class UnitEquipEvent {
             return;
         }
         EntityPlayer player = (EntityPlayer) e.entity;
-        EquipmentStats e2 = EntityPlayerManager.getEquipmentStats(player);
+        EquipmentStats equipment = EntityPlayerManager.getEquipmentStats(player);
 
         int thornLv = 0;
 
         // Thorn adds 1 level per slot and thorn_sp adds 3, the same as the attack units.
         for (int i = 0; i < EquipmentType.Unit.getSlots().length; i++) {
-            ItemStack item = e2.inventory.func_70301_a(EquipmentType.Unit.getSlots()[i]);
+            ItemStack item = equipment.inventory.func_70301_a(EquipmentType.Unit.getSlots()[i]);
             if (item != null) {
                 if (item.func_77973_b() == PluginSS2.unit_moroha) {
                     e.ammount = e.ammount + 1;
@@ -195,10 +195,10 @@ public class UnitEquipEvent {
         if(!(e.entity instanceof EntityPlayer)){
             return;}
         EntityPlayer player = (EntityPlayer)e.entity;
-        EquipmentStats e2 = EntityPlayerManager.getEquipmentStats(player);
+        EquipmentStats equipment = EntityPlayerManager.getEquipmentStats(player);
 
         for(int i = 0; i < EquipmentType.Unit.getSlots().length; i++) {
-            ItemStack item = e2.inventory.func_70301_a(EquipmentType.Unit.getSlots()[i]);
+            ItemStack item = equipment.inventory.func_70301_a(EquipmentType.Unit.getSlots()[i]);
             if (item != null && item.func_77973_b() != null) {
                 if (item.func_77973_b() == PluginSS2.unit_cactus) {
                     e.setCanceled(true);

@@ -17,7 +17,7 @@ public class SSFoodStats
 	
 	public static void addMoistureExhaustion(EntityPlayer player, MoistureExhaustion exhaustion)
     {
-        SextiarySectorAPI.addMoistureExhaustion(player, exhaustion.var);
+        SextiarySectorAPI.addMoistureExhaustion(player, exhaustion.amount);
     }
 	
 	public static void addStaminaStats(EntityPlayer player, StaminaStats stats)
@@ -27,7 +27,7 @@ public class SSFoodStats
 	
 	public static void addStaminaExhaustion(EntityPlayer player, StaminaExhaustion exhaustion)
     {
-        SextiarySectorAPI.addStaminaExhaustion(player, exhaustion.var);
+        SextiarySectorAPI.addStaminaExhaustion(player, exhaustion.amount);
     }
 	
 	/**
@@ -52,11 +52,11 @@ public class SSFoodStats
 	 */
 	public static class MoistureExhaustion
 	{
-		public final float var;
+		public final float amount;
 	
 		public MoistureExhaustion(float amount_)
 		{
-			var = amount_;
+			amount = amount_;
 		}
 	}
 	
@@ -75,11 +75,11 @@ public class SSFoodStats
 	
 	public static class StaminaExhaustion
 	{
-		public final float var;
+		public final float amount;
 	
 		public StaminaExhaustion(float amount_)
 		{
-			var = amount_;
+			amount = amount_;
 		}
 	}
 }
