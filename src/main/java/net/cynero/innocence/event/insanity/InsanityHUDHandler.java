@@ -11,7 +11,6 @@ import jp.plusplus.fbs.api.FBSEntityPropertiesAPI;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.FontRenderer;
-import net.minecraft.client.gui.ScaledResolution;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
@@ -56,10 +55,6 @@ public class InsanityHUDHandler {
         if (e.type == RenderGameOverlayEvent.ElementType.TEXT) {
             if(player !=null&&player instanceof EntityPlayer) {
                 FontRenderer fontRenderer = mc.field_71466_p;
-                ScaledResolution scaledResolution = new ScaledResolution(mc, mc.field_71443_c, mc.field_71440_d);
-
-                int scaleX = scaledResolution.func_78326_a();
-                int scaleY = scaledResolution.func_78328_b();
 
                 // java.awt.Color throws if any component is outside 0 to 255. The config values
                 // must stay in that range.
