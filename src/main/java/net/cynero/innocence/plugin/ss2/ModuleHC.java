@@ -198,10 +198,7 @@ public class ModuleHC {
 		ArrayList<ItemStack> juice = OreDictionary.getOres("listAlljuice");
 		if (!juice.isEmpty()) {
 			for (int i = 0; i < juice.size(); i++) {
-				ItemStack foodStack = juice.get(i);
-				foodStack = foodStack.func_77946_l();
-				Item food = foodStack.func_77973_b();
-	    		map.put(food, new MoistureStats(4, 2f));
+	    		map.put(juice.get(i).func_77973_b(), new MoistureStats(4, 2f));
 			}
 		}
 		// These named puts come after the juice list, so their values hold whether or not the
@@ -217,10 +214,7 @@ public class ModuleHC {
 		ArrayList<ItemStack> smoothie = OreDictionary.getOres("listAllsmoothie");
 		if (!smoothie.isEmpty()) {
 			for (int i = 0; i < smoothie.size(); i++) {
-				ItemStack foodStack = smoothie.get(i);
-				foodStack = foodStack.func_77946_l();
-				Item food = foodStack.func_77973_b();
-	    		map.put(food, new MoistureStats(4, 3f));
+	    		map.put(smoothie.get(i).func_77973_b(), new MoistureStats(4, 3f));
 			}
 		}
 		// For any of these also tagged listAllsmoothie, this replaces the (4, 3f) set by the loop
@@ -236,50 +230,35 @@ public class ModuleHC {
 		ArrayList<ItemStack> veggie = OreDictionary.getOres("listAllveggie");
 		if (!veggie.isEmpty()) {
 			for (int i = 0; i < veggie.size(); i++) {
-				ItemStack foodStack = veggie.get(i);
-				foodStack = foodStack.func_77946_l();
-				Item food = foodStack.func_77973_b();
-	    		map.put(food, new MoistureStats(2, 1f));
+	    		map.put(veggie.get(i).func_77973_b(), new MoistureStats(2, 1f));
 			}
 		}
 				
 		ArrayList<ItemStack> fruit = OreDictionary.getOres("listAllfruit");
 		if (!fruit.isEmpty()) {
 			for (int i = 0; i < fruit.size(); i++) {
-				ItemStack foodStack = fruit.get(i);
-				foodStack = foodStack.func_77946_l();
-				Item food = foodStack.func_77973_b();
-	    		map.put(food, new MoistureStats(2, 1f));
+	    		map.put(fruit.get(i).func_77973_b(), new MoistureStats(2, 1f));
 			}
 		}
 		
 		ArrayList<ItemStack> pepper = OreDictionary.getOres("listAllpepper");
 		if (!pepper.isEmpty()) {
 			for (int i = 0; i < pepper.size(); i++) {
-				ItemStack foodStack = pepper.get(i);
-				foodStack = foodStack.func_77946_l();
-				Item food = foodStack.func_77973_b();
-	    		map.put(food, new MoistureStats(2, 1f));
+	    		map.put(pepper.get(i).func_77973_b(), new MoistureStats(2, 1f));
 			}
 		}
 		
 		ArrayList<ItemStack> spice = OreDictionary.getOres("listAllspice");
 		if (!spice.isEmpty()) {
 			for (int i = 0; i < spice.size(); i++) {
-				ItemStack foodStack = spice.get(i);
-				foodStack = foodStack.func_77946_l();
-				Item food = foodStack.func_77973_b();
-	    		map.put(food, new MoistureStats(2, 1f));
+	    		map.put(spice.get(i).func_77973_b(), new MoistureStats(2, 1f));
 			}
 		}
 		
 		ArrayList<ItemStack> fishraw = OreDictionary.getOres("listAllfishraw");
 		if (!fishraw.isEmpty()) {
 			for (int i = 0; i < fishraw.size(); i++) {
-				ItemStack foodStack = fishraw.get(i);
-				foodStack = foodStack.func_77946_l();
-				Item food = foodStack.func_77973_b();
-	    		map.put(food, new MoistureStats(2, 1f));
+	    		map.put(fishraw.get(i).func_77973_b(), new MoistureStats(2, 1f));
 			}
 		}
 		
@@ -287,20 +266,14 @@ public class ModuleHC {
 		ArrayList<ItemStack> grain = OreDictionary.getOres("listAllgrain");
 		if (!grain.isEmpty()) {
 			for (int i = 0; i < grain.size(); i++) {
-				ItemStack foodStack = grain.get(i);
-				foodStack = foodStack.func_77946_l();
-				Item food = foodStack.func_77973_b();
-	    		map.put(food, new MoistureExhaustion(2f));
+	    		map.put(grain.get(i).func_77973_b(), new MoistureExhaustion(2f));
 			}
 		}
 		
 		ArrayList<ItemStack> nut = OreDictionary.getOres("listAllnut");
 		if (!nut.isEmpty()) {
 			for (int i = 0; i < nut.size(); i++) {
-				ItemStack foodStack = nut.get(i);
-				foodStack = foodStack.func_77946_l();
-				Item food = foodStack.func_77973_b();
-	    		map.put(food, new MoistureExhaustion(2f));
+	    		map.put(nut.get(i).func_77973_b(), new MoistureExhaustion(2f));
 			}
 		}
 		
