@@ -94,7 +94,7 @@ public class UnitEquipEvent {
             }
         }
         if(e.entityLiving instanceof EntityLivingBase){
-            EntityLivingBase target = (EntityLivingBase)e.entityLiving;
+            EntityLivingBase target = e.entityLiving;
             if(fireLv > 0){
                 // Sets the target on fire for fireLv seconds.
                 target.func_70015_d(fireLv);
